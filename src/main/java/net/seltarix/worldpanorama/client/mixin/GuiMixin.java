@@ -24,7 +24,7 @@ public abstract class GuiMixin {
     public abstract void setScreen(Screen screen);
 
     @Inject(method = "setScreen", at = @At("HEAD"), cancellable = true)
-    private void inject2(Screen screen, CallbackInfo ci) {
+    private void onSetScreen(Screen screen, CallbackInfo ci) {
         // First title screen: start the panorama world in the background and remember the title screen
         if (screen instanceof TitleScreen titleScreen && (Main.ENABLED.getBooleanValue() && !WorldPanoramaClient.isInTitleScreen)) {
             WorldPanoramaClient.isInTitleScreen = true;

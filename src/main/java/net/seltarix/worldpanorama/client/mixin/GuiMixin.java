@@ -33,7 +33,7 @@ public abstract class GuiMixin {
         }
 
         // While the panorama world runs, show the title screen instead of the pause screen
-        if (((Object) screen) instanceof PauseScreen && (Main.ENABLED.getBooleanValue() && WorldPanoramaClient.isInTitleScreen)) {
+        if (screen instanceof PauseScreen && (Main.ENABLED.getBooleanValue() && WorldPanoramaClient.isInTitleScreen)) {
             ci.cancel();
             setScreen(((TitleScreenHaver) Minecraft.getInstance()).world_panorama$getTitleScreen());
             ((Tweened)((TitleScreenHaver) Minecraft.getInstance()).world_panorama$getTitleScreen()).world_panorama$getTweener().snapToValue(0.0);
